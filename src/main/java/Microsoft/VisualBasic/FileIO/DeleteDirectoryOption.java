@@ -1,0 +1,158 @@
+package Microsoft.VisualBasic.FileIO;
+
+import clr.System.ObjectStaticWrapper;
+import clr.compiler.Boxer;
+import clr.compiler.Compare;
+import clr.compiler.ITypeableImplementable;
+
+import system.IClrInt;
+import system.Type;
+import system.ValueType;
+
+/** 
+ * @summary Specifies the possible behaviors when deleting a directory
+ * </summary>
+ */
+public class DeleteDirectoryOption extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt
+{
+	private static java.lang.Class _CLR2JTypeCache;
+	public static final long serialVersionUID = 13303790L;
+	public static final long versionSignature = 1355918497L;
+	
+	public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable
+	{
+		public static final __Attrib _INSTANCE = new __Attrib();
+		public static final long versionSignature = 1355918497L;
+		
+		public void createTypeData()
+		{
+			addTypeData(
+				"Microsoft.VisualBasic.FileIO.DeleteDirectoryOption", "Microsoft.VisualBasic", 257, null, null, null);
+			addBaseType("System.Enum");
+		}
+		
+		protected boolean IsValueTypeImpl()
+		{
+			return true;
+		}
+		
+		protected boolean IsEnumImpl()
+		{
+			return true;
+		}
+		
+		public void createFieldData()
+		{
+			addFieldData("value__", "value__", "System.Int32", 1542, null);
+			addFieldData(
+				"DeleteAllContents", "DeleteAllContents", "Microsoft.VisualBasic.FileIO.DeleteDirectoryOption", 32854,
+				null);
+			addFieldData(
+				"ThrowIfDirectoryNonEmpty", "ThrowIfDirectoryNonEmpty", "Microsoft.VisualBasic.FileIO.DeleteDirectoryOption", 32854,
+				null);
+		}
+	}
+	public Type _GetType() throws java.lang.ClassNotFoundException
+	{
+		if ((_CLR2JTypeCache != null) ? _CLR2JTypeCache == super.getClass() :
+			  (_CLR2JTypeCache = java.lang.Class.forName("Microsoft.VisualBasic.FileIO.DeleteDirectoryOption")) == super.getClass())
+			return __Attrib._INSTANCE;
+		return null;
+	}
+	private void writeObject(java.io.ObjectOutputStream oos)
+	{
+		try
+		{
+			oos.defaultWriteObject();
+			system.Runtime.Serialization.FormatterServices.EndSerializationEvent
+				(this, oos, (_CLR2JTypeCache != null) ? _CLR2JTypeCache :
+				  (_CLR2JTypeCache = java.lang.Class.forName("Microsoft.VisualBasic.FileIO.DeleteDirectoryOption")));
+		}
+		catch (Throwable thrown)
+		{
+			throw rethrow(thrown);
+		}
+	}
+	
+	public DeleteDirectoryOption()
+	{
+	}
+	
+	public DeleteDirectoryOption(int v)
+	{
+		value__ = v;
+	}
+	// Enum data
+	public int value__;
+	
+	/**
+	 * @summary If the directory being deleted is not empty, the action fails.
+	 * </summary>
+	 */
+	public static final int ThrowIfDirectoryNonEmpty = 4;
+	/**
+	 * @summary If the directory being deleted is not empty, automatically delete all contents.
+	 * </summary>
+	 */
+	public static final int DeleteAllContents = 5;
+	
+	public void __ZeroInit__()
+	{
+		value__ = 0;
+	}
+	
+	public boolean __Equals__(Object o)
+	{
+		if (o instanceof DeleteDirectoryOption)
+		{
+			DeleteDirectoryOption other = (DeleteDirectoryOption) o;
+			if (Compare.cmp(value__, other.value__))
+				return true;
+		}
+		return false;
+	}
+	
+	public void __Copy__(Object o)
+	{
+		value__ = ((DeleteDirectoryOption) o).value__;
+	}
+	
+	public Object __Clone__()
+	{
+		ValueType copy = new DeleteDirectoryOption();
+		copy.__Copy__(this);
+		return copy;
+	}
+	
+	public int __GetHashCode__()
+	{
+		return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
+	}
+	
+	public static DeleteDirectoryOption Box(int i)
+	{
+		return new DeleteDirectoryOption(i);
+	}
+	
+	public void setValue(int v)
+	{
+		value__ = v;
+	}
+	
+	public int getValue()
+	{
+		return value__;
+	}
+	
+	public Object GetValue()
+	{
+		return Boxer.Box(value__);
+	}
+	
+	// Rethrows any throwable without wrapping it or declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}
