@@ -1,0 +1,63 @@
+package Microsoft.VisualBasic.CompilerServices;
+
+import clr.System.ExceptionStaticWrapper;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+
+import system.NotImplementedException;
+import system.Type;
+
+/** 
+ Helpers of the Visual Basic runtime: the texts of its resources.
+*/
+public final class Utils extends system.Object implements Cloneable, ITypeableImplementable
+{
+	public static final long serialVersionUID = 13303790L;
+	public static final long versionSignature = 1355918497L;
+
+	private Utils()
+	{
+	}
+
+	public Utils(ITypeable typeable)
+	{
+		super(typeable);
+	}
+
+	public Type _GetType() throws ClassNotFoundException
+	{
+		return Utils.class == this.getClass() ? __Attrib._INSTANCE : null;
+	}
+
+	public static String GetResourceString(String ResourceKey)
+	{
+		try
+		{
+			throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
+		}
+		catch (Throwable thrown)
+		{
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+
+	public static class __Attrib extends TypeInfo implements Cloneable
+	{
+		public static final __Attrib _INSTANCE = new __Attrib();
+		public static final long versionSignature = 1355918497L;
+
+		public void createTypeData()
+		{
+			addTypeData("Microsoft.VisualBasic.CompilerServices.Utils", "Microsoft.VisualBasic", 257, null, null, null);
+			addBaseType("System.Object");
+		}
+	}
+}
