@@ -44,7 +44,7 @@ public class ClrDouble extends ValueType implements IClrDouble
         }
         BigDecimal number = new BigDecimal(javaText).stripTrailingZeros();
         int exponent = number.precision() - number.scale() - 1;
-        if (exponent < digits && exponent >= -5)
+        if (exponent < digits && exponent > -5)
         {
             return number.toPlainString();
         }
