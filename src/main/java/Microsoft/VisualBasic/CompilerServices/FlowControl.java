@@ -8,6 +8,8 @@ import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
 import system.ArgumentException;
 import system.ClrByte;
@@ -42,9 +44,9 @@ public final class FlowControl extends system.Object implements Cloneable, IType
 		return FlowControl.class == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 
-	// the loop's types as TypeCodes, narrowest first: Byte, SByte, Int16, UInt16, Int32, UInt32,
+	// the numeric types as TypeCodes, narrowest first: Byte, SByte, Int16, UInt16, Int32, UInt32,
 	// Int64, UInt64, Decimal, Single, Double
-	private static final int[] WIDENING = { 6, 5, 7, 8, 9, 10, 11, 12, 15, 13, 14 };
+	static final List<Integer> WIDENING = Arrays.asList(6, 5, 7, 8, 9, 10, 11, 12, 15, 13, 14);
 
 	// the state of a For loop over objects
 	private static final class ObjectFor
@@ -61,7 +63,7 @@ public final class FlowControl extends system.Object implements Cloneable, IType
 	public static boolean ForLoopInitObj(Object Counter, Object Start, Object Limit, Object StepValue, ObjectRefWrapper LoopForResult, ObjectRefWrapper CounterResult)
 	{
 		ObjectFor loop = new ObjectFor();
-		loop.typeCode = WIDENING[Math.max(rank(Start, "start"), Math.max(rank(Limit, "limit"), rank(StepValue, "step")))];
+		loop.typeCode = WIDENING.get(Math.max(rank(Start, "start"), Math.max(rank(Limit, "limit"), rank(StepValue, "step"))));
 		Object start = convert(Start, loop.typeCode);
 		loop.limit = convert(Limit, loop.typeCode);
 		loop.step = convert(StepValue, loop.typeCode);
@@ -112,12 +114,9 @@ public final class FlowControl extends system.Object implements Cloneable, IType
 	{
 		int code = value == null ? 9 : Type.GetTypeCode(ObjectStaticWrapper.GetType(value));
 		code = code == 18 ? 14 : code == 3 ? 7 : code;
-		for (int k = 0; k < WIDENING.length; k++)
+		if (WIDENING.contains(code))
 		{
-			if (WIDENING[k] == code)
-			{
-				return k;
-			}
+			return WIDENING.indexOf(code);
 		}
 		throw ExceptionStaticWrapper.SetThrowed(new ArgumentException("'For' loop " + role + " value cannot be of type '" + ObjectStaticWrapper.GetType(value).get_Name() + "'."));
 	}
