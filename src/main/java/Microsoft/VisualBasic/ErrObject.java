@@ -1,11 +1,19 @@
 package Microsoft.VisualBasic;
 
-import clr.System.ExceptionStaticWrapper;
+import Microsoft.VisualBasic.CompilerServices.Utils;
+
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
-import system.NotImplementedException;
+import system.ArgumentException;
+import system.DivideByZeroException;
+import system.IO.FileNotFoundException;
+import system.IndexOutOfRangeException;
+import system.InvalidCastException;
+import system.MissingMemberException;
+import system.NullReferenceException;
+import system.OverflowException;
 import system.Type;
 
 /** 
@@ -30,23 +38,30 @@ public final class ErrObject extends system.Object implements Cloneable, ITypeab
 		return ErrObject.class == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 
+	// the exception for a Visual Basic error number, with Description as its message
 	public static Throwable GetExceptionFromNumber(int Number, String Description)
 	{
-		try
+		switch (Number)
 		{
-			throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
+			case 5:
+				return new ArgumentException(Description);
+			case 6:
+				return new OverflowException(Description);
+			case 9:
+				return new IndexOutOfRangeException(Description);
+			case 11:
+				return new DivideByZeroException(Description);
+			case 13:
+				return new InvalidCastException(Description);
+			case 53:
+				return new FileNotFoundException(Description);
+			case 91:
+				return new NullReferenceException(Description);
+			case 438:
+				return new MissingMemberException(Description);
+			default:
+				return new system.Exception(Description == null || Description.isEmpty() ? Utils.GetResourceString("ERR95") : Description);
 		}
-		catch (Throwable thrown)
-		{
-			throw rethrow(thrown);
-		}
-	}
-
-	// Rethrows any throwable without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-	{
-		throw (T) thrown;
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable

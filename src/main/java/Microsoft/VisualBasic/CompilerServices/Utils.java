@@ -1,11 +1,12 @@
 package Microsoft.VisualBasic.CompilerServices;
 
-import clr.System.ExceptionStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
-import system.NotImplementedException;
+import java.io.InputStream;
+import java.util.Properties;
+
 import system.Type;
 
 /** 
@@ -30,16 +31,27 @@ public final class Utils extends system.Object implements Cloneable, ITypeableIm
 		return Utils.class == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 
+	// the runtime's messages, from VBResources.properties
+	private static final Properties resources = load();
+
+	// the text of that key, null where the resources lack it
 	public static String GetResourceString(String ResourceKey)
 	{
-		try
+		return resources.getProperty(ResourceKey);
+	}
+
+	private static Properties load()
+	{
+		Properties loaded = new Properties();
+		try (InputStream stream = Utils.class.getResourceAsStream("/Microsoft/VisualBasic/VBResources.properties"))
 		{
-			throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
+			loaded.load(stream);
 		}
 		catch (Throwable thrown)
 		{
 			throw rethrow(thrown);
 		}
+		return loaded;
 	}
 
 	// Rethrows any throwable without declaring it
