@@ -1,0 +1,114 @@
+package Microsoft.VisualBasic.ApplicationServices;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+import system.AsyncCallback;
+import system.Collections.ObjectModel.ReadOnlyCollection_1;
+import system.EventArgs;
+import system.IAsyncResult;
+import system.Reflection.MethodInfo;
+
+class ApplicationServicesTest
+{
+    static class Program extends ConsoleApplicationBase
+    {
+    }
+
+    @Test
+    void commandLineArgsLeaveOutTheProgramsName()
+    {
+        String command = System.getProperty("sun.java.command");
+        System.setProperty("sun.java.command", "Program 3 4.5 x");
+        try
+        {
+            ReadOnlyCollection_1 args = new Program().get_CommandLineArgs();
+            assertEquals(3, args.get_Count());
+            assertEquals("3", args.get_Item(0));
+            assertEquals("x", args.get_Item(2));
+        }
+        finally
+        {
+            System.setProperty("sun.java.command", command);
+        }
+    }
+
+    public static class Listener
+    {
+        final List<Object> calls = new ArrayList<>();
+        final CompletableFuture<IAsyncResult> ended = new CompletableFuture<>();
+        final CompletableFuture<String> thread = new CompletableFuture<>();
+
+        public void OnShutdown(Object sender, EventArgs e)
+        {
+            calls.add(sender);
+            calls.add(e);
+        }
+
+        public void OnStartup(Object sender, StartupNextInstanceEventArgs e)
+        {
+            calls.add(e);
+        }
+
+        public void OnUnhandled(Object sender, UnhandledExceptionEventArgs e)
+        {
+            thread.complete(Thread.currentThread().getName());
+            e.set_ExitApplication(false);
+            if (sender == null)
+            {
+                throw new IllegalStateException("unhandled", e.get_Exception());
+            }
+        }
+
+        public void OnEnded(IAsyncResult result)
+        {
+            ended.complete(result);
+        }
+    }
+
+    private static MethodInfo method(String name, Class<?>... types) throws NoSuchMethodException
+    {
+        return new MethodInfo(Listener.class.getMethod(name, types));
+    }
+
+    @Test
+    void delegatesCallTheirTargetsMethod() throws Exception
+    {
+        Listener listener = new Listener();
+        EventArgs args = new EventArgs();
+        new ShutdownEventHandler(listener, method("OnShutdown", Object.class, EventArgs.class)).Invoke("app", args);
+        StartupNextInstanceEventArgs next = new StartupNextInstanceEventArgs();
+        new StartupNextInstanceEventHandler(listener, method("OnStartup", Object.class, StartupNextInstanceEventArgs.class)).Invoke("app", next);
+        assertEquals(List.of("app", args, next), listener.calls);
+    }
+
+    @Test
+    void beginInvokeRunsOnAnotherThreadAndEndInvokeRethrows() throws Exception
+    {
+        Listener listener = new Listener();
+        UnhandledExceptionEventHandler handler = new UnhandledExceptionEventHandler(listener,
+                method("OnUnhandled", Object.class, UnhandledExceptionEventArgs.class));
+        IllegalArgumentException cause = new IllegalArgumentException("cause");
+        UnhandledExceptionEventArgs e = new UnhandledExceptionEventArgs(true, cause);
+        assertTrue(e.get_ExitApplication());
+        IAsyncResult result = handler.BeginInvoke("app", e, new AsyncCallback(listener, method("OnEnded", IAsyncResult.class)), "state");
+        assertSame(result, listener.ended.get(5, TimeUnit.SECONDS));
+        assertEquals("state", result.get_AsyncState());
+        handler.EndInvoke(result);
+        assertFalse(e.get_ExitApplication());
+        assertFalse(listener.thread.get().equals(Thread.currentThread().getName()));
+        IllegalStateException thrown = assertThrows(IllegalStateException.class,
+                () -> handler.EndInvoke(handler.BeginInvoke(null, e, null, null)));
+        assertSame(cause, thrown.getCause());
+    }
+}
