@@ -37,11 +37,6 @@ public class Type extends MemberInfo
         return fullName.substring(java.lang.Math.max(fullName.lastIndexOf('.'), fullName.lastIndexOf('+')) + 1);
     }
 
-    protected boolean IsValueTypeImpl()
-    {
-        return false;
-    }
-
     protected boolean IsEnumImpl()
     {
         return false;

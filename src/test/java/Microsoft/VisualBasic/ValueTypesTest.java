@@ -14,12 +14,11 @@ import org.junit.jupiter.api.Test;
 
 import Microsoft.VisualBasic.CompilerServices.IntegerType;
 import Microsoft.VisualBasic.CompilerServices.InternalErrorException;
-import clr.System.ObjectStaticWrapper;
 
 class ValueTypesTest
 {
     @Test
-    void enumerationsBoxAndCompareByValue()
+    void enumerationsBoxAndCompareByValue() throws Exception
     {
         assertEquals(-1, TriState.True);
         TriState a = TriState.Box(TriState.True);
@@ -32,7 +31,7 @@ class ValueTypesTest
         assertNotSame(a, copy);
         assertEquals(-1, copy.getValue());
         assertEquals(-1, IntegerType.FromObject(TriState.Box(-1)));
-        assertEquals("TriState", ObjectStaticWrapper.GetType(a).get_Name());
+        assertEquals("TriState", a._GetType().get_Name());
     }
 
     @Test
