@@ -26,11 +26,6 @@ public class Type extends MemberInfo
         this.fullName = fullName;
     }
 
-    public String get_FullName()
-    {
-        return fullName;
-    }
-
     @Override
     public String get_Name()
     {
@@ -53,12 +48,12 @@ public class Type extends MemberInfo
         {
             return 9;
         }
-        return java.lang.Math.max(1, TYPE_CODES.indexOf(type.get_FullName()));
+        return java.lang.Math.max(1, TYPE_CODES.indexOf(type.fullName));
     }
 
     public boolean IsAssignableFrom(Type type)
     {
-        return type != null && fullName.equals(type.get_FullName());
+        return type != null && fullName.equals(type.fullName);
     }
 
     public static Type GetType(String typeName, boolean throwOnError)
