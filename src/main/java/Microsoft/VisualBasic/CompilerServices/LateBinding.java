@@ -156,6 +156,10 @@ public final class LateBinding extends system.Object implements Cloneable, IType
 
 	private static Class<?> declaring(Object instance, Type type)
 	{
+		if (instance == null && type == null)
+		{
+			throw rethrow(ExceptionStaticWrapper.SetThrowed(ExceptionUtils.GetVBException(91)));
+		}
 		return instance != null ? instance.getClass() : type instanceof TypeInfo ? type.getClass().getDeclaringClass() : null;
 	}
 

@@ -10,6 +10,7 @@ import clr.compiler.Boxer;
 import clr.compiler.TypeInfo;
 import system.InvalidCastException;
 import system.MissingMemberException;
+import system.NullReferenceException;
 import system.Type;
 
 class NewLateBindingTest
@@ -195,5 +196,13 @@ class NewLateBindingTest
     {
         MissingMemberException e = assertThrows(MissingMemberException.class, () -> get(new StringBuilder(), null, "nosuch"));
         assertEquals("Public member 'nosuch' on type 'StringBuilder' not found.", e.getMessage());
+    }
+
+    @Test
+    void nothingThrowsNullReferenceException()
+    {
+        NullReferenceException e = assertThrows(NullReferenceException.class, () -> call(null, "Deposit"));
+        assertEquals("Object variable or With block variable not set.", e.getMessage());
+        assertThrows(NullReferenceException.class, () -> NewLateBinding.LateIndexGet(null, new Object[] { Boxer.Box(1) }, null));
     }
 }
