@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -23,24 +24,22 @@ class ApplicationServicesTest
 {
     static class Program extends ConsoleApplicationBase
     {
+        public static void main(String[] args)
+        {
+            ReadOnlyCollection_1 arguments = new Program().get_CommandLineArgs();
+            for (int k = 0; k < arguments.get_Count(); k++)
+            {
+                System.out.print("[" + arguments.get_Item(k) + "]");
+            }
+        }
     }
 
     @Test
-    void commandLineArgsLeaveOutTheProgramsName()
+    void commandLineArgsAreTheProgramsArgumentsAsGiven() throws Exception
     {
-        String command = System.getProperty("sun.java.command");
-        System.setProperty("sun.java.command", "Program 3 4.5 x");
-        try
-        {
-            ReadOnlyCollection_1 args = new Program().get_CommandLineArgs();
-            assertEquals(3, args.get_Count());
-            assertEquals("3", args.get_Item(0));
-            assertEquals("x", args.get_Item(2));
-        }
-        finally
-        {
-            System.setProperty("sun.java.command", command);
-        }
+        Process program = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                System.getProperty("java.class.path"), Program.class.getName(), "1 000", "2e1", "").redirectErrorStream(true).start();
+        assertEquals("[1 000][2e1][]", new String(program.getInputStream().readAllBytes()));
     }
 
     public static class Listener
