@@ -1,5 +1,8 @@
 package Microsoft.VisualBasic.CompilerServices;
 
+import clr.System.ExceptionStaticWrapper;
+import clr.System.InvalidCastExceptionStaticWrapper;
+import clr.System.ObjectStaticWrapper;
 import clr.System.StringStaticWrapper;
 import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
@@ -14,6 +17,7 @@ import system.Convert;
 import system.DateTime;
 import system.GenericParameterType;
 import system.Globalization.CultureInfo;
+import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -52,6 +56,10 @@ public final class DateType extends system.Object implements Cloneable, ITypeabl
 		{
 			FromObject=Convert.ToDateTime(Value);
 			return FromObject;
+		}
+		if(Value != null)
+		{
+			throw ExceptionStaticWrapper.SetThrowed(InvalidCastExceptionStaticWrapper.InvalidCastExceptionCtor(StringStaticWrapper.Concat("Cast from '", ((MemberInfo) ObjectStaticWrapper.GetType(Value)).get_Name(), "' to type 'Date' is not valid.")));
 		}
 		FromObject=(DateTime) ((ValueType)FromObject).__Clone__();
 		return FromObject;

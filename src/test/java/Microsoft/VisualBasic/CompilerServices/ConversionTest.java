@@ -133,5 +133,8 @@ class ConversionTest
         assertEquals(new DateTime(2024, 3, 15).get_Ticks() + 9000000000L * 4 * 14 + 30 * 600000000L,
                 DateType.FromString("2024-03-15 14:30").get_Ticks());
         assertThrows(system.FormatException.class, () -> DateType.FromString("not a date"));
+        assertEquals(0L, DateType.FromObject(null).get_Ticks());
+        InvalidCastException e = assertThrows(InvalidCastException.class, () -> DateType.FromObject(Boxer.Box(5)));
+        assertEquals("Cast from 'Int32' to type 'Date' is not valid.", e.getMessage());
     }
 }
