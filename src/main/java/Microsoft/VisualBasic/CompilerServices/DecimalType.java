@@ -135,7 +135,7 @@ public final class DecimalType extends system.Object implements Cloneable, IType
 		case 14:
 			throw ExceptionStaticWrapper.SetThrowed(InvalidCastExceptionStaticWrapper.InvalidCastExceptionCtor());
 		case 15:
-			FromObject=DecimalType.Parse(StringStaticWrapper.StringCastClass(Value), NumberFormat);
+			FromObject=DecimalType.FromString(StringStaticWrapper.StringCastClass(Value), NumberFormat);
 			return FromObject;
 		}
 		throw ExceptionStaticWrapper.SetThrowed(InvalidCastExceptionStaticWrapper.InvalidCastExceptionCtor());
@@ -149,6 +149,11 @@ public final class DecimalType extends system.Object implements Cloneable, IType
 
 	public static Decimal FromString(String Value)
 	{
+		return DecimalType.FromString(Value, null);
+	}
+
+	public static Decimal FromString(String Value,NumberFormatInfo NumberFormat)
+	{
 		try
 		{
 		Decimal FromString=new Decimal();
@@ -160,7 +165,7 @@ public final class DecimalType extends system.Object implements Cloneable, IType
 		}
 		try
 		{
-			FromString=DecimalType.FromString(Value, null);
+			FromString=DecimalType.Parse(Value, NumberFormat);
 		}
 		catch(Throwable obj)
 		{
@@ -176,14 +181,6 @@ public final class DecimalType extends system.Object implements Cloneable, IType
 		{
 			throw sneakyThrow(undeclared);
 		}
-	}
-
-	public static Decimal FromString(String Value,NumberFormatInfo NumberFormat)
-	{
-		Decimal FromString=new Decimal();
-
-		FromString=DecimalType.Parse(Value, NumberFormat);
-		return FromString;
 	}
 
 	public static Decimal Parse(String Value,NumberFormatInfo NumberFormat)

@@ -146,19 +146,19 @@ public final class DoubleType extends system.Object implements Cloneable, ITypea
     }
 
     public static double FromString(String Value) {
+        return FromString(Value, null);
+    }
+    public static double FromString(String Value, NumberFormatInfo NumberFormat) {
         if (0 == Operators.CompareString(Value, null, false)) {
             return 0.0;
         }
         try {
-            return FromString(Value, null);
+            return Parse(Value, NumberFormat);
         }
         catch (Throwable caught) {
             java.lang.Throwable ex = caught;
             throw rethrow$(ExceptionStaticWrapper.SetThrowed(InvalidCastExceptionStaticWrapper.InvalidCastExceptionCtor(StringStaticWrapper.Concat("Cast from string \"", Value, "\" to type 'Double' is not valid."), ex)));
         }
-    }
-    public static double FromString(String Value, NumberFormatInfo NumberFormat) {
-        return Parse(Value, NumberFormat);
     }
 
     public static double Parse(String Value) {

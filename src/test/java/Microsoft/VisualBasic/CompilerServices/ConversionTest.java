@@ -88,6 +88,9 @@ class ConversionTest
         assertEquals(8.0, result.getValue());
         InvalidCastException e = assertThrows(InvalidCastException.class, () -> DoubleType.FromString("1.2.3"));
         assertEquals("Cast from string \"1.2.3\" to type 'Double' is not valid.", e.getMessage());
+        assertEquals(0.0, DoubleType.FromString(null, invariant));
+        InvalidCastException withFormat = assertThrows(InvalidCastException.class, () -> DoubleType.FromObject("x", invariant));
+        assertEquals("Cast from string \"x\" to type 'Double' is not valid.", withFormat.getMessage());
     }
 
     @Test
@@ -108,6 +111,8 @@ class ConversionTest
         assertThrows(OverflowException.class, () -> DecimalType.FromObject(Boxer.Box(1e30)));
         InvalidCastException e = assertThrows(InvalidCastException.class, () -> DecimalType.FromString("1e5"));
         assertEquals("Cast from string \"1e5\" to type 'Decimal' is not valid.", e.getMessage());
+        InvalidCastException text = assertThrows(InvalidCastException.class, () -> DecimalType.FromObject("x"));
+        assertEquals("Cast from string \"x\" to type 'Decimal' is not valid.", text.getMessage());
     }
 
     @Test
