@@ -156,6 +156,7 @@ public final class IntegerType extends system.Object implements Cloneable, IType
 			}
 			catch(Throwable ex)
 			{
+				throw rethrow(ex);
 			}
 			throw  ExceptionStaticWrapper.SetThrowed(InvalidCastExceptionStaticWrapper.InvalidCastExceptionCtor(StringStaticWrapper.Concat("Cast from '" , ((MemberInfo) ObjectStaticWrapper.GetType(Value)).get_Name(), "' to type 'Integer' is not valid.")));
 		}

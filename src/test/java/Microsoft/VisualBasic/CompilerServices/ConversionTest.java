@@ -53,9 +53,10 @@ class ConversionTest
         assertEquals("Cast from string \"x\" to type 'Integer' is not valid.", text.getMessage());
         InvalidCastException date = assertThrows(InvalidCastException.class, () -> IntegerType.FromObject(new DateTime()));
         assertEquals("Cast from 'DateTime' to type 'Integer' is not valid.", date.getMessage());
-        InvalidCastException unsigned = assertThrows(InvalidCastException.class, () -> IntegerType.FromObject(new ClrUInt32(-1)));
-        assertEquals("Cast from 'UInt32' to type 'Integer' is not valid.", unsigned.getMessage());
-        assertThrows(InvalidCastException.class, () -> IntegerType.FromObject(Boxer.Box(3e9)));
+        InvalidCastException textObject = assertThrows(InvalidCastException.class, () -> IntegerType.FromObject("x"));
+        assertEquals("Cast from string \"x\" to type 'Integer' is not valid.", textObject.getMessage());
+        assertThrows(OverflowException.class, () -> IntegerType.FromObject(new ClrUInt32(-1)));
+        assertThrows(OverflowException.class, () -> IntegerType.FromObject(Boxer.Box(3e9)));
         assertThrows(InvalidCastException.class, () -> IntegerType.FromObject(Boxer.Box('c')));
         assertThrows(InvalidCastException.class, () -> IntegerType.FromString("2147483648"));
     }
