@@ -138,12 +138,28 @@ public final class LateBinding extends system.Object implements Cloneable, IType
 		LateSet(Instance, null, "Item", Arguments, ArgumentNames);
 	}
 
-	// with OptimisticSet, an instance without a settable default member is left as it is
 	public static void LateIndexSetComplex(Object Instance, Object[] Arguments, String[] ArgumentNames, boolean OptimisticSet, boolean RValueBase)
 	{
+		setComplex(() -> LateIndexSet(Instance, Arguments, ArgumentNames), Instance, OptimisticSet, RValueBase);
+	}
+
+	public static void LateSetComplex(Object Instance, Type Type, String MemberName, Object[] Arguments, String[] ArgumentNames, boolean OptimisticSet, boolean RValueBase)
+	{
+		setComplex(() -> LateSet(Instance, Type, MemberName, Arguments, ArgumentNames), Instance, OptimisticSet, RValueBase);
+	}
+
+	// with RValueBase, a value type instance is a copy that the set would not reach; with
+	// OptimisticSet, an instance without a settable member is left as it is
+	private static void setComplex(Runnable set, Object Instance, boolean OptimisticSet, boolean RValueBase)
+	{
+		if (RValueBase && Instance instanceof ValueType)
+		{
+			throw ExceptionStaticWrapper.SetThrowed(new system.Exception("Late-bound assignment to a member of value type '"
+					+ ObjectStaticWrapper.GetType(Instance).get_Name() + "' is not valid when it is the result of a late-bound expression."));
+		}
 		try
 		{
-			LateIndexSet(Instance, Arguments, ArgumentNames);
+			set.run();
 		}
 		catch (MissingMemberException e)
 		{

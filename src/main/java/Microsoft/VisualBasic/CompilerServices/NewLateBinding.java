@@ -63,7 +63,7 @@ public final class NewLateBinding extends system.Object implements Cloneable, IT
   }
 
   public static void LateSetComplex(Object Instance, Type Type, String MemberName, Object[] Arguments, String[] ArgumentNames, Type[] TypeArguments, boolean OptimisticSet, boolean RValueBase) {
-    LateSet(Instance, Type, MemberName, Arguments, ArgumentNames, TypeArguments);
+    LateBinding.LateSetComplex(Instance, Type, MemberName, Arguments, ArgumentNames, OptimisticSet, RValueBase);
   }
 
   private void writeObject(ObjectOutputStream stream) {

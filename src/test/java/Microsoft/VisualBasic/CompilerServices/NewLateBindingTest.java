@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
+import Microsoft.VisualBasic.SpcInfo;
 import clr.compiler.Boxer;
 import clr.compiler.TypeInfo;
 import system.InvalidCastException;
@@ -189,6 +190,20 @@ class NewLateBindingTest
         assertEquals("x", text.toString());
         assertThrows(MissingMemberException.class,
                 () -> NewLateBinding.LateIndexSetComplex(text, new Object[] { Boxer.Box(0), "y" }, null, false, false));
+        NewLateBinding.LateSetComplex(text, null, "Length", new Object[] { Boxer.Box(0) }, null, null, true, false);
+        assertEquals("x", text.toString());
+        assertThrows(MissingMemberException.class,
+                () -> NewLateBinding.LateSet(text, null, "Length", new Object[] { Boxer.Box(0) }, null, null, false, false, 0));
+    }
+
+    @Test
+    void aValueTypeThatIsTheResultOfALateBoundExpressionIsNotSet()
+    {
+        SpcInfo copy = new SpcInfo();
+        system.Exception e = assertThrows(system.Exception.class,
+                () -> NewLateBinding.LateSetComplex(copy, null, "Count", new Object[] { Boxer.Box(2) }, null, null, false, true));
+        assertEquals("Late-bound assignment to a member of value type 'SpcInfo' is not valid when it is the result of a late-bound expression.", e.getMessage());
+        assertEquals(0, copy.Count);
     }
 
     @Test
